@@ -67,4 +67,19 @@ public class ReadBottomSetDialog {
         dialog.show();
 		
 	}
+	record TimeClickListener(ReadBottomSetDialog dialog) implements View.OnClickListener {
+		public void onClick(View v){
+			dialog.listener.onTimeClick();
+		}
+	}
+	record InfoClickListener(ReadBottomSetDialog dialog) implements View.OnClickListener {
+		public void onClick(View v){
+			dialog.listener.onInfoClick();
+		}
+	}
+	record ShareClickListener(ReadBottomSetDialog dialog) implements View.OnClickListener {
+		public void onClick(View v){
+			dialog.listener.onShareClick();
+		}
+	}
 }
